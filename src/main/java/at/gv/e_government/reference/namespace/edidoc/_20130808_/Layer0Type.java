@@ -1,0 +1,374 @@
+package at.gv.e_government.reference.namespace.edidoc._20130808_;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2000._09.xmldsig_.SignatureType;
+
+/**
+ * <p>Java class for Layer0Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Layer0Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Subject" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Title" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
+ *         &lt;element name="MetaData" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}MetaDataType"/>
+ *         &lt;element name="ProcessData" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}ProcessDataType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="Payload" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}PayloadType" minOccurs="0"/>
+ *         &lt;element name="Representation" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}PayloadType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="SpecialData" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}SpecialDataType" minOccurs="0"/>
+ *         &lt;element name="KeyValuePairs" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}KeyValuePairsType" minOccurs="0"/>
+ *         &lt;element name="ElakSignature" type="{http://reference.e-government.gv.at/namespace/edidoc/20130808/#}ElakSignatureType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Layer0Type", propOrder = {
+    "subject",
+    "title",
+    "metaData",
+    "processData",
+    "payload",
+    "representation",
+    "specialData",
+    "keyValuePairs",
+    "elakSignature",
+    "signature"
+})
+public class Layer0Type {
+
+    @XmlElement(name = "Subject")
+    protected String subject;
+    @XmlElement(name = "Title")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String title;
+    @XmlElement(name = "MetaData", required = true)
+    protected MetaDataType metaData;
+    @XmlElement(name = "ProcessData")
+    protected List<ProcessDataType> processData;
+    @XmlElement(name = "Payload")
+    protected PayloadType payload;
+    @XmlElement(name = "Representation")
+    protected List<PayloadType> representation;
+    @XmlElement(name = "SpecialData")
+    protected SpecialDataType specialData;
+    @XmlElement(name = "KeyValuePairs")
+    protected KeyValuePairsType keyValuePairs;
+    @XmlElement(name = "ElakSignature")
+    protected List<ElakSignatureType> elakSignature;
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected List<SignatureType> signature;
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Gets the value of the subject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubject() {
+        return subject;
+    }
+
+    /**
+     * Sets the value of the subject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubject(String value) {
+        this.subject = value;
+    }
+
+    /**
+     * Gets the value of the title property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    /**
+     * Gets the value of the metaData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MetaDataType }
+     *     
+     */
+    public MetaDataType getMetaData() {
+        return metaData;
+    }
+
+    /**
+     * Sets the value of the metaData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MetaDataType }
+     *     
+     */
+    public void setMetaData(MetaDataType value) {
+        this.metaData = value;
+    }
+
+    /**
+     * Gets the value of the processData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the processData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProcessData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProcessDataType }
+     * 
+     * 
+     */
+    public List<ProcessDataType> getProcessData() {
+        if (processData == null) {
+            processData = new ArrayList<ProcessDataType>();
+        }
+        return this.processData;
+    }
+
+    /**
+     * Gets the value of the payload property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PayloadType }
+     *     
+     */
+    public PayloadType getPayload() {
+        return payload;
+    }
+
+    /**
+     * Sets the value of the payload property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PayloadType }
+     *     
+     */
+    public void setPayload(PayloadType value) {
+        this.payload = value;
+    }
+
+    /**
+     * Gets the value of the representation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the representation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRepresentation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PayloadType }
+     * 
+     * 
+     */
+    public List<PayloadType> getRepresentation() {
+        if (representation == null) {
+            representation = new ArrayList<PayloadType>();
+        }
+        return this.representation;
+    }
+
+    /**
+     * Gets the value of the specialData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpecialDataType }
+     *     
+     */
+    public SpecialDataType getSpecialData() {
+        return specialData;
+    }
+
+    /**
+     * Sets the value of the specialData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpecialDataType }
+     *     
+     */
+    public void setSpecialData(SpecialDataType value) {
+        this.specialData = value;
+    }
+
+    /**
+     * Gets the value of the keyValuePairs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KeyValuePairsType }
+     *     
+     */
+    public KeyValuePairsType getKeyValuePairs() {
+        return keyValuePairs;
+    }
+
+    /**
+     * Sets the value of the keyValuePairs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KeyValuePairsType }
+     *     
+     */
+    public void setKeyValuePairs(KeyValuePairsType value) {
+        this.keyValuePairs = value;
+    }
+
+    /**
+     * Gets the value of the elakSignature property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the elakSignature property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getElakSignature().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ElakSignatureType }
+     * 
+     * 
+     */
+    public List<ElakSignatureType> getElakSignature() {
+        if (elakSignature == null) {
+            elakSignature = new ArrayList<ElakSignatureType>();
+        }
+        return this.elakSignature;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the signature property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSignature().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SignatureType }
+     * 
+     * 
+     */
+    public List<SignatureType> getSignature() {
+        if (signature == null) {
+            signature = new ArrayList<SignatureType>();
+        }
+        return this.signature;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

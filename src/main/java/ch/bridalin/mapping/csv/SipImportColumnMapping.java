@@ -1,0 +1,67 @@
+package ch.bridalin.mapping.csv;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type. <br>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{ch:bridalin:mapping:csv}sipImportColumn" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sipImportColumn"
+})
+@XmlRootElement(name = "sipImportColumnMapping")
+public class SipImportColumnMapping {
+
+    @XmlElement(required = true)
+    protected List<SipImportColumn> sipImportColumn;
+
+    /**
+     * Gets the value of the sipImportColumn property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the sipImportColumn property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSipImportColumn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SipImportColumn }
+     * 
+     * 
+     */
+    public List<SipImportColumn> getSipImportColumn() {
+        if (sipImportColumn == null) {
+            sipImportColumn = new ArrayList<>();
+        }
+        return this.sipImportColumn;
+    }
+
+}

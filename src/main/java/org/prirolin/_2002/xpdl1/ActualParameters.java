@@ -1,0 +1,48 @@
+package org.prirolin._2002.xpdl1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "actualParameter"
+})
+@XmlRootElement(name = "ActualParameters")
+public class ActualParameters {
+
+    @XmlElement(name = "ActualParameter")
+    protected List<String> actualParameter;
+
+    /**
+     * Gets the value of the actualParameter property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the actualParameter property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getActualParameter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getActualParameter() {
+        if (actualParameter == null) {
+            actualParameter = new ArrayList<String>();
+        }
+        return this.actualParameter;
+    }
+
+}
