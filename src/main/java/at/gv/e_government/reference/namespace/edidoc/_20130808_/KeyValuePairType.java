@@ -1,0 +1,36 @@
+package at.gv.e_government.reference.namespace.edidoc._20130808_;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyValuePairType", propOrder = {
+    "key",
+    "value"
+})
+public class KeyValuePairType {
+
+    @XmlElement(name = "Key", required = true)
+    protected String key;
+    @XmlElement(name = "Value", required = true)
+    protected String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
