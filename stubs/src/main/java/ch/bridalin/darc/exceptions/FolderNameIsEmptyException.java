@@ -1,0 +1,9 @@
+// Stand-in for the maker's library ch.bridalin.darc (not served anywhere): only the members this project calls.
+package ch.bridalin.darc.exceptions;
+
+public class FolderNameIsEmptyException extends Exception {
+
+    public FolderNameIsEmptyException(String message) {
+        super(message);
+    }
+}
