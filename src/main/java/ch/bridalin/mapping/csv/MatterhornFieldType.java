@@ -67,6 +67,7 @@ public enum MatterhornFieldType {
     @XmlEnumValue("filePlanPosition") FILE_PLAN_POSITION("filePlanPosition"),
     @XmlEnumValue("fileUrl") FILE_URL("fileUrl"),
     @XmlEnumValue("fileName") FILE_NAME("fileName"),
+    @XmlEnumValue("fileBase64") FILE_BASE_64("fileBase64"),
     @XmlEnumValue("fileMimeType") FILE_MIME_TYPE("fileMimeType"),
     @XmlEnumValue("findingAids") FINDING_AIDS("findingAids"),
     @XmlEnumValue("firstname") FIRSTNAME("firstname"),

@@ -18,6 +18,7 @@ import ch.bridalin.darc.mets.Document;
 import ch.bridalin.darc.mets.structmap.NodeAbstract;
 import ch.bridalin.darc.mets.structmap.NodeFile;
 import ch.bridalin.darc.mets.structmap.NodeFolder;
+import ch.bridalin.mapping.csv.MatterhornFieldType;
 import ch.bridalin.mapping.util.UnmarshalException;
 import ch.bridalin.mapping.util.XmlUtil;
 import ch.bridalin.tools.file.FileUtil;

@@ -1,0 +1,8 @@
+package ch.bridalin.mapping.edidoc;
+
+public class IncompatibleMappingAndLevelsException extends RuntimeException {
+
+    public IncompatibleMappingAndLevelsException(String message) {
+        super(message);
+    }
+}
