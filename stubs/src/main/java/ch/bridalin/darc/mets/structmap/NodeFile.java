@@ -25,7 +25,11 @@ public class NodeFile extends NodeAbstract {
     public NodeFile(Document document, NodeFolder parent, String label, String admId, String fileId, Object premisObject) {
         super(document, parent, label, admId);
         this.fileId = fileId;
-        this.premisObject = premisObject != null ? premisObject : computePremisObject();
+        if (premisObject == null) {
+            premisObject = computePremisObject();
+            getMyDigiprov().addNewEvent("message digest calculation", "MD5 checksum of " + label, "Success", premisObject.getMessageDigest());
+        }
+        this.premisObject = premisObject;
     }
 
     private Object computePremisObject() {
