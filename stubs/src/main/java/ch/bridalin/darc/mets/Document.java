@@ -123,14 +123,6 @@ public class Document {
         return workingCopy;
     }
 
-    public String getSaId() {
-        return saId;
-    }
-
-    public String getDssId() {
-        return dssId;
-    }
-
     public String getHeaderAdmId() {
         return headerAdmId;
     }

@@ -92,7 +92,7 @@ public abstract class NodeAbstract {
         return "/" + getRelativePath();
     }
 
-    public Path getWorkingCopyPath() {
+    Path getWorkingCopyPath() {
         return document.getWorkingCopy().resolve(getRelativePath());
     }
 

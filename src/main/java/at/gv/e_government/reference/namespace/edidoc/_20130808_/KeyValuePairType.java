@@ -17,20 +17,4 @@ public class KeyValuePairType {
     @XmlElement(name = "Value", required = true)
     protected String value;
 
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String value) {
-        this.key = value;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
 }

@@ -36,22 +36,6 @@ public class Layer1Type {
     @XmlSchemaType(name = "ID")
     protected String id;
 
-    public String getSubject() {
-        return subject;
-    }
-
-    public MetaDataType getMetaData() {
-        return metaData;
-    }
-
-    public Layer1Type.Payload getPayload() {
-        return payload;
-    }
-
-    public String getId() {
-        return id;
-    }
-
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "layer0"

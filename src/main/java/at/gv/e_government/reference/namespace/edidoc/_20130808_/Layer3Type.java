@@ -37,22 +37,6 @@ public class Layer3Type {
     @XmlSchemaType(name = "ID")
     protected String id;
 
-    public String getSubject() {
-        return subject;
-    }
-
-    public MetaDataType getMetaData() {
-        return metaData;
-    }
-
-    public Layer3Type.Payload getPayload() {
-        return payload;
-    }
-
-    public String getId() {
-        return id;
-    }
-
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "layer2OrLayer1"
