@@ -134,11 +134,7 @@ public abstract class NodeAbstract {
 
     public List<String> getAllDynamicMetadataValuesForName_NoCheck(String name) throws IllegalAccessException, InvocationTargetException,
             MetadataElementIsNotDefinedException {
-        try {
-            checkElement(name, false);
-        } catch (MetadataElementIsNotAllowedException e) {
-            throw new IllegalStateException(e);
-        }
+        definedElement(name);
         return new ArrayList<>(dynamicMetadata.getOrDefault(name, List.of()));
     }
 
@@ -199,11 +195,16 @@ public abstract class NodeAbstract {
         }
     }
 
-    private MetadataElement checkElement(String name, boolean checkAllowed) throws MetadataElementIsNotDefinedException, MetadataElementIsNotAllowedException {
+    private MetadataElement definedElement(String name) throws MetadataElementIsNotDefinedException {
         MetadataElement element = level.getDynamicMetadataElement(name);
         if (element == null) {
             throw new MetadataElementIsNotDefinedException(String.format("The levels file defines no metadata element '%s'", name));
         }
+        return element;
+    }
+
+    private MetadataElement checkElement(String name, boolean checkAllowed) throws MetadataElementIsNotDefinedException, MetadataElementIsNotAllowedException {
+        MetadataElement element = definedElement(name);
         if (checkAllowed && !level.allows(name)) {
             throw new MetadataElementIsNotAllowedException(String.format("Level '%s' does not allow '%s' (%s)", level.getName(), name, getAbsolutePathString()));
         }
