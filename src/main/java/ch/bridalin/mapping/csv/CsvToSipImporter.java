@@ -146,7 +146,7 @@ public class CsvToSipImporter {
                 .filter(StringUtils::isNotBlank).map(this::getAbsolutePath);
         File file = path.map(File::new).orElse(null);
         if (file != null && !file.exists()) {
-            throw new CsvImportException(CsvImportError.FILE_DOES_NOT_EXIST, path, childRecord.getRecordNumber());
+            throw new CsvImportException(CsvImportError.FILE_DOES_NOT_EXIST, path.orElseThrow(), childRecord.getRecordNumber());
         }
         NodeAbstract node;
         if (file == null || file.isDirectory()) {
@@ -238,7 +238,7 @@ public class CsvToSipImporter {
         Path path = Path.of(pathString);
         return path.isAbsolute() ?
                     path.toString() :
-                    Path.of(pathToCsv.getParent().toString(), path.toString())
+                    Path.of(pathToCsv.toAbsolutePath().getParent().toString(), path.toString())
                             .toAbsolutePath().normalize().toString().replace("\\", "/");
     }
 

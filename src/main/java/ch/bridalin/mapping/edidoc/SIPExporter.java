@@ -118,6 +118,7 @@ public class SIPExporter {
     }
 
     private Path generateMetsSIP(Object packageSIP, ArchiveExportType steuerXml, Path edidocSipPath, String sipNameWithoutExtension, Path targetPath) {
+        this.metsDocument = null;
         try {
             String sipName = sipNameWithoutExtension;
             if (!mappingAdapter.isOutputSIPUnzipped()) {
