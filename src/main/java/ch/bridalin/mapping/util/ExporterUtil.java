@@ -58,9 +58,10 @@ public final class ExporterUtil {
      */
     public static void addUniqueFileName(NodeAbstract fileNode, Map<NodeAbstract, String> nodesToUniqueFileNames) {
         String name = fileNode.getLabel();
+        String baseName = FilenameUtils.getBaseName(name);
+        String extension = FilenameUtils.getExtension(name);
         for (int i = 1; nodesToUniqueFileNames.containsValue(name); i++) {
-            String extension = FilenameUtils.getExtension(fileNode.getLabel());
-            name = FilenameUtils.getBaseName(fileNode.getLabel()) + "_" + i + (extension.isEmpty() ? "" : "." + extension);
+            name = baseName + "_" + i + (extension.isEmpty() ? "" : "." + extension);
         }
         nodesToUniqueFileNames.put(fileNode, name);
     }

@@ -17,74 +17,78 @@ public class C {
     }
 
     public List<String> getRefCode() {
-        return node.getDynamicMetadata().getOrDefault("refCode", List.of());
+        return values("refCode");
     }
 
     public List<String> getRefCodeAdmin() {
-        return node.getDynamicMetadata().getOrDefault("refCodeAdmin", List.of());
+        return values("refCodeAdmin");
     }
 
     public List<String> getScopeContent() {
-        return node.getDynamicMetadata().getOrDefault("scopeContent", List.of());
+        return values("scopeContent");
     }
 
     public List<String> getSourceType() {
-        return node.getDynamicMetadata().getOrDefault("sourceType", List.of());
+        return values("sourceType");
     }
 
     public List<String> getArchivalHistory() {
-        return node.getDynamicMetadata().getOrDefault("archivalHistory", List.of());
+        return values("archivalHistory");
     }
 
     public List<String> getOriginationAgency() {
-        return node.getDynamicMetadata().getOrDefault("originationAgency", List.of());
+        return values("originationAgency");
     }
 
     public List<String> getFrom() {
-        return node.getDynamicMetadata().getOrDefault("from", List.of());
+        return values("from");
     }
 
     public List<String> getTo() {
-        return node.getDynamicMetadata().getOrDefault("to", List.of());
+        return values("to");
     }
 
     public List<String> getDate() {
-        return node.getDynamicMetadata().getOrDefault("date", List.of());
+        return values("date");
     }
 
     public List<String> getUsage() {
-        return node.getDynamicMetadata().getOrDefault("usage", List.of());
+        return values("usage");
     }
 
     public List<String> getRetentionPeriodBaseYear() {
-        return node.getDynamicMetadata().getOrDefault("retentionPeriodBaseYear", List.of());
+        return values("retentionPeriodBaseYear");
     }
 
     public List<String> getAppraisalAndDestruction() {
-        return node.getDynamicMetadata().getOrDefault("appraisalAndDestruction", List.of());
+        return values("appraisalAndDestruction");
     }
 
     public List<String> getAppraisalHoldStartDate() {
-        return node.getDynamicMetadata().getOrDefault("appraisalHoldStartDate", List.of());
+        return values("appraisalHoldStartDate");
     }
 
     public List<String> getAppraisalHoldEndDate() {
-        return node.getDynamicMetadata().getOrDefault("appraisalHoldEndDate", List.of());
+        return values("appraisalHoldEndDate");
     }
 
     public List<String> getAppraisalHoldOwner() {
-        return node.getDynamicMetadata().getOrDefault("appraisalHoldOwner", List.of());
+        return values("appraisalHoldOwner");
     }
 
     public List<String> getAppraisalHoldReassessingDate() {
-        return node.getDynamicMetadata().getOrDefault("appraisalHoldReassessingDate", List.of());
+        return values("appraisalHoldReassessingDate");
     }
 
     public List<String> getAppraisalHoldReason() {
-        return node.getDynamicMetadata().getOrDefault("appraisalHoldReason", List.of());
+        return values("appraisalHoldReason");
     }
 
     public List<String> getAccessRestrictionPeriodBaseYear() {
-        return node.getDynamicMetadata().getOrDefault("accessRestrictionPeriodBaseYear", List.of());
+        return values("accessRestrictionPeriodBaseYear");
+    }
+
+    private List<String> values(String name) {
+        return node.getDynamicMetadata().getOrDefault(name, List.of());
     }
 }

@@ -38,6 +38,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.apache.commons.io.FileUtils;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 /**
@@ -271,7 +272,6 @@ public class Document {
         NodeAbstract node = fptr.isEmpty()
                 ? new NodeFolder(this, parent, div.getAttribute("LABEL"), admId)
                 : new NodeFile(this, parent, div.getAttribute("LABEL"), admId, fptr.get(0).getAttribute("FILEID"), readObject(amd));
-        node.getDynamicMetadata().clear();
         try {
             node.setLevel(levels.get(div.getAttribute("TYPE")));
         } catch (IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
@@ -304,8 +304,9 @@ public class Document {
 
     private static List<Element> descendants(Element parent, String name) {
         List<Element> result = new ArrayList<>();
-        for (int i = 0; i < parent.getElementsByTagName(name).getLength(); i++) {
-            result.add((Element) parent.getElementsByTagName(name).item(i));
+        NodeList nodes = parent.getElementsByTagName(name);
+        for (int i = 0; i < nodes.getLength(); i++) {
+            result.add((Element) nodes.item(i));
         }
         return result;
     }

@@ -88,11 +88,11 @@ public class NodeFolder extends NodeAbstract {
 
     private String freeName(String name, boolean renameIfExists) throws FileAlreadyExistsException {
         String candidate = name;
+        String extension = FilenameUtils.getExtension(name);
         for (int i = 1; isTaken(candidate); i++) {
             if (!renameIfExists) {
                 throw new FileAlreadyExistsException(name, getAbsolutePathString());
             }
-            String extension = FilenameUtils.getExtension(name);
             candidate = FilenameUtils.getBaseName(name) + "_" + i + (extension.isEmpty() ? "" : "." + extension);
         }
         return candidate;
