@@ -103,7 +103,7 @@ public class CsvToSipImporter {
                 try {
                     document.cleanupWorkingCopy();
                 } catch (FileUtilExceptionListException e) {
-                    throw new RuntimeException("Error while trying to clean up working copy: " + e.getMessage(), e);
+                    Logger.warn("Error while trying to clean up working copy: " + e.getMessage(), e);
                 }
             }
         }

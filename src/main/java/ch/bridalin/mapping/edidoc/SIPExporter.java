@@ -94,10 +94,10 @@ public class SIPExporter {
         }
 
         this.tempFolderPath = Files.createTempDirectory(Paths.get(FileUtil.getTempFolder()), TMP_DIR_PREFIX);
-        this.sourceSIPPath = unzip(edidocSipPath, this.tempFolderPath);
 
         String sipNameWithoutExtension = FileUtil.asFileNameWithoutExtension(edidocSipPath.toFile());
         try {
+            this.sourceSIPPath = unzip(edidocSipPath, this.tempFolderPath);
             Object ediaktSIP = unmarshalXml(mappingAdapter.findXmlForPath(sourceSIPPath), mappingAdapter.getMappingClass());
             return generateMetsSIP(ediaktSIP, steuerXml, this.sourceSIPPath, sipNameWithoutExtension, targetPath);
         } finally {
@@ -137,7 +137,7 @@ public class SIPExporter {
             validateMappingAgainstMetsLevels(metsLevels, mappingAdapter);
             NodeFolder rootFolder = (NodeFolder) targetRootNode;
 
-            if (mappingAdapter.isUseSteuerXml()) {
+            if (mappingAdapter.isUseSteuerXml() && steuerXml != null) {
                 targetRootNode
                         .getMyDigiprov()
                         .addNewEvent("Fixity Check", String.format("Checksum of package control xml: %s", steuerXml.getMd5Hash()), "Success", "");
@@ -515,8 +515,9 @@ public class SIPExporter {
         try {
             if (val instanceof List<?> list) {
                 for (int i = 0; i < list.size(); i++) {
+                    int alreadyExistingCount = targetFolder.getAllDynamicMetadataValuesForName(fieldType.getMatterhorn().value()).size();
                     targetFolder.addDynamicMetadataElementInstanceWithName(fieldType.getMatterhorn().value());
-                    targetFolder.setDynamicMetadataValueForName(fieldType.getMatterhorn().value(), i, appendPrefixAndPostfix(fieldType.getPrefix(), fieldType.getPostfix(), list.get(i).toString()));
+                    targetFolder.setDynamicMetadataValueForName(fieldType.getMatterhorn().value(), alreadyExistingCount, appendPrefixAndPostfix(fieldType.getPrefix(), fieldType.getPostfix(), list.get(i).toString()));
                 }
             } else if (fieldType.getMatterhorn().equals(MatterhornFieldType.UNIT_TITLE)) {
                 targetFolder.setUnitTitle(appendPrefixAndPostfix(fieldType.getPrefix(), fieldType.getPostfix(), val.toString()));

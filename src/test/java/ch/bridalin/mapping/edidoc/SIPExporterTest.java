@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import at.gv.e_government.reference.namespace.persondata._20020228_.PhysicalPersonType;
 import ch.bridalin.darc.exceptions.FileAlreadyExistsException;
 import ch.bridalin.darc.mets.Document;
 import ch.bridalin.darc.mets.structmap.NodeAbstract;
@@ -106,6 +107,39 @@ class SIPExporterTest {
         assertEquals("decision.txt", file.getLabel());
         assertEquals("Item", file.getLevel().getName());
         assertEquals("Decision of 2005\n", Files.readString(file.getMyFileSectionFile().getFile().toPath()));
+    }
+
+    @Test
+    void exportsEdidoc2013WithoutSteuerXml() throws Exception {
+        Path sip = new SIPExporter("tester", new MappingAdapter(EDIDOC_MAPPING), LEVELS)
+                .exportEdidocToMETS(zipPackage("edidoc-2013", xml -> xml), dir.resolve("out"), null);
+
+        NodeAbstract root = Document.openReadOnly(sip.toString(), "tester").getStructureMap().getRoot();
+        assertEquals("Approval", root.getMyDigiprov().getEvents().get(0).getType());
+        assertEquals(List.of(), values(root, "from"));
+    }
+
+    @Test
+    void listValuesFollowEarlierValuesOfTheField() throws Exception {
+        Path mapping = Files.writeString(dir.resolve("mapping.xml"),
+                Files.readString(EDIDOC_MAPPING).replace("matterhorn=\"archivalHistory\"", "matterhorn=\"comment\""));
+        Path zip = zipPackage("edidoc-2013", xml -> xml);
+        Path sip = new SIPExporter("tester", new MappingAdapter(mapping), LEVELS)
+                .exportEdidocToMETS(zip, dir.resolve("out"), steuerXml(DigestUtils.md5Hex(Files.readAllBytes(zip))));
+
+        NodeAbstract document = Document.openReadOnly(sip.toString(), "tester").getStructureMap().getRoot().getChildAt(0).getChildAt(0).getChildAt(0);
+        List<String> comments = values(document, "comment");
+        assertEquals(List.of("urgent", "Checked on site"), comments.subList(1, 3));
+        assertTrue(comments.get(0).contains("GZ-2024-1/A/1/1"));
+    }
+
+    @Test
+    void readsRelatedPersonsOfAPhysicalPerson() throws Exception {
+        Path person = Files.writeString(dir.resolve("person.xml"), "<PhysicalPerson><RelatedPerson><TypeOfRelation>father</TypeOfRelation>"
+                + "<PhysicalPerson/></RelatedPerson></PhysicalPerson>");
+
+        PhysicalPersonType read = SIPExporter.unmarshalXml(person, PhysicalPersonType.class);
+        assertEquals(List.of("father"), read.getRelatedPerson().get(0).getTypeOfRelation());
     }
 
     @Test

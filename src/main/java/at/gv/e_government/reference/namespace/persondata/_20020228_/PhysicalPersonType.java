@@ -74,6 +74,7 @@ public class PhysicalPersonType
     protected String confession;
     @XmlElement(name = "Occupation")
     protected String occupation;
+    @XmlElement(name = "RelatedPerson")
     protected List<RelatedPerson> relatedPerson;
     @XmlElement(name = "BankConnection")
     protected List<BankConnectionType> bankConnection;
