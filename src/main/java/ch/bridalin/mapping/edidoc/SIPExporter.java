@@ -137,7 +137,7 @@ public class SIPExporter {
             validateMappingAgainstMetsLevels(metsLevels, mappingAdapter);
             NodeFolder rootFolder = (NodeFolder) targetRootNode;
 
-            if (mappingAdapter.isUseSteuerXml() && steuerXml != null) {
+            if (steuerXml != null) {
                 targetRootNode
                         .getMyDigiprov()
                         .addNewEvent("Fixity Check", String.format("Checksum of package control xml: %s", steuerXml.getMd5Hash()), "Success", "");

@@ -46,7 +46,11 @@ class SIPExporterTest {
     }
 
     Path exportEdidoc(Path zip) throws Exception {
-        return new SIPExporter("tester", new MappingAdapter(EDIDOC_MAPPING), LEVELS)
+        return exportEdidoc(zip, EDIDOC_MAPPING);
+    }
+
+    Path exportEdidoc(Path zip, Path mapping) throws Exception {
+        return new SIPExporter("tester", new MappingAdapter(mapping), LEVELS)
                 .exportEdidocToMETS(zip, dir.resolve("out"), steuerXml(DigestUtils.md5Hex(Files.readAllBytes(zip))));
     }
 
@@ -123,9 +127,7 @@ class SIPExporterTest {
     void listValuesFollowEarlierValuesOfTheField() throws Exception {
         Path mapping = Files.writeString(dir.resolve("mapping.xml"),
                 Files.readString(EDIDOC_MAPPING).replace("matterhorn=\"archivalHistory\"", "matterhorn=\"comment\""));
-        Path zip = zipPackage("edidoc-2013", xml -> xml);
-        Path sip = new SIPExporter("tester", new MappingAdapter(mapping), LEVELS)
-                .exportEdidocToMETS(zip, dir.resolve("out"), steuerXml(DigestUtils.md5Hex(Files.readAllBytes(zip))));
+        Path sip = exportEdidoc(zipPackage("edidoc-2013", xml -> xml), mapping);
 
         NodeAbstract document = Document.openReadOnly(sip.toString(), "tester").getStructureMap().getRoot().getChildAt(0).getChildAt(0).getChildAt(0);
         List<String> comments = values(document, "comment");
