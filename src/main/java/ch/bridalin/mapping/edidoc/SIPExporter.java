@@ -90,7 +90,7 @@ public class SIPExporter {
         ArchiveExportType steuerXml = null;
         if (mappingAdapter.isUseSteuerXml() && steuerXmlPath != null) {
             steuerXml = unmarshalXml(steuerXmlPath, ArchiveExportType.class);
-            validateMd5OfPackage(((ArchiveExportType) steuerXml).getMd5Hash(), edidocSipPath);
+            validateMd5OfPackage(steuerXml.getMd5Hash(), edidocSipPath);
         }
 
         this.tempFolderPath = Files.createTempDirectory(Paths.get(FileUtil.getTempFolder()), TMP_DIR_PREFIX);
