@@ -139,8 +139,6 @@ public class Exporter implements ExporterSEDA {
 		marshaller.marshal(archiveTransfer, outputStream);
 
 		copyFiles(metsDocument, archiveTransfer, sedaSIPPath);
-	    } catch (Exception e) {
-		throw e;
 	    }
 	} catch (Exception e) {
 	    Logger.error("error at exportMetsToSEDA because of: ", e);
@@ -434,13 +432,13 @@ public class Exporter implements ExporterSEDA {
 	int childCount = metsStructMapNode.getChildCount();
 	for (int i = 0; i < childCount; i++) {
 	    NodeAbstract metsChildNode = (NodeAbstract) metsStructMapNode.getChildAt(i);
-	    ArchiveUnitType childAchiveUnit = sedaObjectFactory.createArchiveUnitType();
-	    archiveUnit.getArchiveUnitOrArchiveUnitReferenceAbstractOrDataObjectReference().add(childAchiveUnit);
+	    ArchiveUnitType childArchiveUnit = sedaObjectFactory.createArchiveUnitType();
+	    archiveUnit.getArchiveUnitOrArchiveUnitReferenceAbstractOrDataObjectReference().add(childArchiveUnit);
 
 	    /*
 	     * Recursion to add children to the archiveUnit.
 	     */
-	    createArchiveUnitRecursive(metsChildNode, childAchiveUnit, sedaObjectFactory, dataObjectList, nodesToUniqueFileNamesMap);
+	    createArchiveUnitRecursive(metsChildNode, childArchiveUnit, sedaObjectFactory, dataObjectList, nodesToUniqueFileNamesMap);
 	}
 
 	return archiveUnit;
@@ -699,12 +697,12 @@ public class Exporter implements ExporterSEDA {
 	binaryDataObjectType.setUri(ExporterUtil.getSEDA_Uri(uniqueFileName));
 
 	ch.bridalin.darc.premis.Object premisObject = MetsExportFacade.getPremisObject(fileNode);
-	MessageDigestBinaryObjectType createMessageDigestBinaryObjectType = sedaObjectFactory.createMessageDigestBinaryObjectType();
-	createMessageDigestBinaryObjectType.setAlgorithm(premisObject.getMessageDigestAlgorithm());
-	createMessageDigestBinaryObjectType.setValue(premisObject.getMessageDigest());
-	binaryDataObjectType.setMessageDigest(createMessageDigestBinaryObjectType);
+	MessageDigestBinaryObjectType messageDigest = sedaObjectFactory.createMessageDigestBinaryObjectType();
+	messageDigest.setAlgorithm(premisObject.getMessageDigestAlgorithm());
+	messageDigest.setValue(premisObject.getMessageDigest());
+	binaryDataObjectType.setMessageDigest(messageDigest);
 
-	BigInteger size = BigInteger.valueOf(Long.valueOf(premisObject.getSize()));
+	BigInteger size = BigInteger.valueOf(Long.parseLong(premisObject.getSize()));
 	if (size.compareTo(BigInteger.ZERO) > 0) {
 	    binaryDataObjectType.setSize(size);
 	}
